@@ -580,8 +580,9 @@ public class tictaclo$frame0 extends ModuleBody {
 
     /**
      * Compares property Lit6 of Lit5 with Boolean.TRUE through the yail equality primitive.
-     * propertyCheck41 reads the same pair and differs only in the last argument. No static check
-     * here has a ModuleMethod, so apply0 never reaches them.
+     * propertyCheck41 reads the same pair and differs only in the last argument. The static checks
+     * run through the form's ModuleMethods for selectors 93 to 128 (tictaclo.lambda$Fn4 is
+     * selector 93), which tictaclo$frame.apply0 routes here.
      */
     static Object propertyCheck5() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(tictaclo.Lit5, tictaclo.Lit6), Boolean.TRUE), tictaclo.Lit7, "=");
