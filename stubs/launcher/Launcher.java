@@ -31,35 +31,40 @@ public class Launcher {
         String line;
         while (!form.isFinished() && (line = in.readLine()) != null) {
             line = line.trim();
-            if (line.isEmpty()) {
+            if (line.isEmpty() || !command(form, line, out)) {
                 continue;
             }
-            if (line.equals("back")) {
-                form.BackPressed();
-            } else {
-                boolean longClick = line.startsWith("long ");
-                String name = longClick ? line.substring(5).trim() : line;
-                Object found = form.lookupInFormEnvironment(Symbol.valueOf(name), null);
-                if (!(found instanceof Button)) {
-                    out.println("No button named " + name);
-                    continue;
-                }
-                Button button = (Button) found;
-                if (button.Enabled() && shown(form, button)) {
-                    if (longClick) {
-                        button.LongClick();
-                    } else {
-                        button.Click();
-                    }
-                }
-            }
-            letTimePass(form);
             if (form.isFinished()) {
                 out.println("(app closed)");
                 return;
             }
             printScreen(form, out);
         }
+    }
+
+    // Runs one command, then lets time pass; false when it names no button.
+    public static boolean command(Form form, String line, PrintStream out) {
+        if (line.equals("back")) {
+            form.BackPressed();
+        } else {
+            boolean longClick = line.startsWith("long ");
+            String name = longClick ? line.substring(5).trim() : line;
+            Object found = form.lookupInFormEnvironment(Symbol.valueOf(name), null);
+            if (!(found instanceof Button)) {
+                out.println("No button named " + name);
+                return false;
+            }
+            Button button = (Button) found;
+            if (button.Enabled() && shown(form, button)) {
+                if (longClick) {
+                    button.LongClick();
+                } else {
+                    button.Click();
+                }
+            }
+        }
+        letTimePass(form);
+        return true;
     }
 
     // Fires the enabled clocks, round after round, until none is enabled (at most 20 rounds).
@@ -106,7 +111,7 @@ public class Launcher {
         return false;
     }
 
-    static void printScreen(Form form, PrintStream out) {
+    public static void printScreen(Form form, PrintStream out) {
         printChildren(form, out);
         out.println();
     }
