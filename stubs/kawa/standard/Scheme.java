@@ -37,19 +37,6 @@ public class Scheme extends ModuleBody {
     }
 
     @Override
-    public int match3(ModuleMethod m, Object proc, Object a, Object b, CallContext ctx) {
-        if (m.selector != 1) {
-            return super.match3(m, proc, a, b, ctx);
-        }
-        ctx.value1 = proc;
-        ctx.value2 = a;
-        ctx.value3 = b;
-        ctx.proc = m;
-        ctx.pc = 3;
-        return 0;
-    }
-
-    @Override
     public Object apply1(ModuleMethod m, Object proc) throws Throwable {
         return procedure(proc).apply0();
     }
@@ -57,11 +44,6 @@ public class Scheme extends ModuleBody {
     @Override
     public Object apply2(ModuleMethod m, Object proc, Object a) throws Throwable {
         return procedure(proc).apply1(a);
-    }
-
-    @Override
-    public Object apply3(ModuleMethod m, Object proc, Object a, Object b) throws Throwable {
-        return procedure(proc).apply2(a, b);
     }
 
     private static ModuleMethod procedure(Object proc) {

@@ -26,10 +26,6 @@ public class Button extends AndroidViewComponent {
         this.enabled = enabled;
     }
 
-    public float FontSize() {
-        return fontSize;
-    }
-
     public void FontSize(float fontSize) {
         this.fontSize = fontSize;
     }

@@ -17,10 +17,6 @@ public class Clock implements Component {
         this.timerEnabled = timerEnabled;
     }
 
-    public int TimerInterval() {
-        return timerInterval;
-    }
-
     public void TimerInterval(int timerInterval) {
         this.timerInterval = timerInterval;
     }

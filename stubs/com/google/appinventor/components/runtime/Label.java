@@ -17,10 +17,6 @@ public class Label extends AndroidViewComponent {
         this.text = text;
     }
 
-    public float FontSize() {
-        return fontSize;
-    }
-
     public void FontSize(float fontSize) {
         this.fontSize = fontSize;
     }
