@@ -911,6 +911,7 @@ public class tictaclo extends Form {
     runtime.$Stthis$Mnform$St = this;
     addToFormEnvironment(Lit0, this);
     try {
+      // The events that the blocks handle.
       addToEvents(Lit0, Lit287);
       addToEvents(Lit0, Lit288);
       addToEvents(Lit0, Lit289);
@@ -931,6 +932,8 @@ public class tictaclo extends Form {
       addToEvents(Lit270, Lit286);
       addToEvents(Lit271, Lit286);
       addToEvents(Lit272, Lit286);
+      // The components in designer order: container, type, name and initializer; the rest of
+      // each one's designer properties runs once all exist.
       addToComponents(Lit0, Lit273, Lit254, lambda$Fn360);
       addToFormDoAfterCreation(lambda$Fn361);
       addToComponents(Lit254, Lit275, Lit255, lambda$Fn362);
@@ -987,6 +990,8 @@ public class tictaclo extends Form {
       addToFormDoAfterCreation(lambda$Fn413);
       addToComponents(Lit0, Lit277, Lit272, lambda$Fn414);
       addToFormDoAfterCreation(lambda$Fn415);
+      // Procedures are bound as they are; global variables, and the procedures kept in one, get
+      // the value of their thunk once the components exist.
       addToGlobalVarEnvironment(Lit10, lambda$Fn176);
       addToGlobalVarEnvironment(Lit295, lambda$Fn2);
       addToGlobalVarEnvironment(Lit297, lambda$Fn149);
@@ -1013,6 +1018,7 @@ public class tictaclo extends Form {
       addToGlobalVars(Lit311, lambda$Fn349);
       addToGlobalVars(Lit313, lambda$Fn357);
       addToGlobalVars(Lit294, lambda$Fn359);
+      // The event handlers, under component$event.
       addToFormEnvironment(Lit318, this.tictaclo$Initialize);
       addToFormEnvironment(Lit319, this.tictaclo$BackPressed);
       addToFormEnvironment(Lit337, this.tictaclo$ErrorOccurred);
