@@ -2227,9 +2227,9 @@ public class tictaclo$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 87:
-        // Selector 87 accepts only a tictaclo instance as its argument. Any other object is
-        // refused before processException is reached.
-        if (!(obj instanceof tictaclo)) {
+        // Selector 87 accepts only an exception as its argument. Any other object is refused
+        // before processException is reached.
+        if (!(obj instanceof Throwable)) {
           return -786431;
         }
         callContext.value1 = obj;
@@ -2478,14 +2478,13 @@ public class tictaclo$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 88:
-        // The type expected for each position here is what this method checks. It differs from the
-        // casts that apply4 makes for the same selector, so a change to either method needs the
-        // other one read alongside it.
-        if (!(obj instanceof tictaclo)) {
+        // The type expected for each position here is the cast that apply4 makes for the same
+        // selector, so a change to either method needs the other one read alongside it.
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
@@ -2493,7 +2492,7 @@ public class tictaclo$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String)) {
+        if (!(obj4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = obj4;
@@ -2501,19 +2500,16 @@ public class tictaclo$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 89:
-        if (!(obj instanceof tictaclo)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
-        if (!(obj3 instanceof String)) {
-          return -786429;
-        }
         callContext.value3 = obj3;
-        if (true) {
+        if (obj4 instanceof Object[]) {
           callContext.value4 = obj4;
           callContext.proc = moduleMethod;
           callContext.pc = 4;

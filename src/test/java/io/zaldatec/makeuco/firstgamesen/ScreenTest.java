@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.lists.LList;
+import gnu.mapping.Values;
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -44,5 +46,16 @@ public class ScreenTest {
     phone.press("Button1");
     assertTrue(((VerticalArrangement) phone.get("Menu")).Visible());
     assertFalse(((VerticalArrangement) phone.get("Board")).Visible());
+  }
+
+  /** Through their ModuleMethods, the dispatch and exception procedures take what their methods take. */
+  @Test
+  public void theFormsDispatchAndExceptionProceduresAcceptTheirArguments() throws Throwable {
+    Phone phone = new Phone("ButtonMultiplayer");
+    assertEquals(Boolean.TRUE, phone.form.dispatchEvent.apply4(phone.get("A1"), "A1", "Click", new Object[0]));
+    assertEquals("x........", phone.board());
+    assertEquals(Values.empty, phone.form.dispatchGenericEvent.apply4(phone.get("B1"), "Click", Boolean.TRUE, new Object[0]));
+    phone.form.process$Mnexception.apply1(new YailRuntimeError("no such item", "Runtime Error"));
+    assertEquals("no such item", phone.label());
   }
 }
