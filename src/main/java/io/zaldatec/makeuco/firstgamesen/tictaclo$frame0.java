@@ -24,55 +24,53 @@ public class tictaclo$frame0 extends ModuleBody {
      * Selectors run from 1 to 36 and alternate. Odd selectors dispatch to an unboundCheck method
      * and even ones to a delayedPair method. The final 0 declares a procedure taking no arguments.
      */
-    final ModuleMethod unboundCheckMethod6 = new ModuleMethod(this, 1, (Object) null, 0);
-    final ModuleMethod delayedPairMethod4 = new ModuleMethod(this, 2, (Object) null, 0);
-    final ModuleMethod unboundCheckMethod10 = new ModuleMethod(this, 3, (Object) null, 0);
-    final ModuleMethod delayedPairMethod8 = new ModuleMethod(this, 4, (Object) null, 0);
-    final ModuleMethod unboundCheckMethod14 = new ModuleMethod(this, 5, (Object) null, 0);
-    final ModuleMethod delayedPairMethod12 = new ModuleMethod(this, 6, (Object) null, 0);
-    final ModuleMethod unboundCheckMethod18 = new ModuleMethod(this, 7, (Object) null, 0);
-    final ModuleMethod delayedPairMethod16 = new ModuleMethod(this, 8, (Object) null, 0);
-    final ModuleMethod unboundCheckMethod22 = new ModuleMethod(this, 9, (Object) null, 0);
-    final ModuleMethod delayedPairMethod20 = new ModuleMethod(this, 10, (Object) null, 0);
-    final ModuleMethod unboundCheckMethod26 = new ModuleMethod(this, 11, (Object) null, 0);
-    final ModuleMethod delayedPairMethod24 = new ModuleMethod(this, 12, (Object) null, 0);
-    final ModuleMethod unboundCheckMethod30 = new ModuleMethod(this, 13, (Object) null, 0);
-    final ModuleMethod delayedPairMethod28 = new ModuleMethod(this, 14, (Object) null, 0);
-    final ModuleMethod unboundCheckMethod34 = new ModuleMethod(this, 15, (Object) null, 0);
-    final ModuleMethod delayedPairMethod32 = new ModuleMethod(this, 16, (Object) null, 0);
-    final ModuleMethod unboundCheckMethod38 = new ModuleMethod(this, 17, (Object) null, 0);
-    final ModuleMethod delayedPairMethod36 = new ModuleMethod(this, 18, (Object) null, 0);
-    final ModuleMethod unboundCheckMethod42 = new ModuleMethod(this, 19, (Object) null, 0);
-    final ModuleMethod delayedPairMethod40 = new ModuleMethod(this, 20, (Object) null, 0);
-    final ModuleMethod unboundCheckMethod46 = new ModuleMethod(this, 21, (Object) null, 0);
-    final ModuleMethod delayedPairMethod44 = new ModuleMethod(this, 22, (Object) null, 0);
-    final ModuleMethod unboundCheckMethod50 = new ModuleMethod(this, 23, (Object) null, 0);
-    final ModuleMethod delayedPairMethod48 = new ModuleMethod(this, 24, (Object) null, 0);
-    final ModuleMethod unboundCheckMethod54 = new ModuleMethod(this, 25, (Object) null, 0);
-    final ModuleMethod delayedPairMethod52 = new ModuleMethod(this, 26, (Object) null, 0);
-    final ModuleMethod unboundCheckMethod58 = new ModuleMethod(this, 27, (Object) null, 0);
-    final ModuleMethod delayedPairMethod56 = new ModuleMethod(this, 28, (Object) null, 0);
-    final ModuleMethod unboundCheckMethod62 = new ModuleMethod(this, 29, (Object) null, 0);
-    final ModuleMethod delayedPairMethod60 = new ModuleMethod(this, 30, (Object) null, 0);
-    final ModuleMethod unboundCheckMethod66 = new ModuleMethod(this, 31, (Object) null, 0);
-    final ModuleMethod delayedPairMethod64 = new ModuleMethod(this, 32, (Object) null, 0);
-    final ModuleMethod unboundCheckMethod70 = new ModuleMethod(this, 33, (Object) null, 0);
-    final ModuleMethod delayedPairMethod68 = new ModuleMethod(this, 34, (Object) null, 0);
-    final ModuleMethod unboundCheckMethod74 = new ModuleMethod(this, 35, (Object) null, 0);
-    final ModuleMethod delayedPairMethod72 = new ModuleMethod(this, 36, (Object) null, 0);
+    final ModuleMethod unboundCheckMethod6 = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod delayedPairMethod4 = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod unboundCheckMethod10 = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod delayedPairMethod8 = new ModuleMethod(this, 4, null, 0);
+    final ModuleMethod unboundCheckMethod14 = new ModuleMethod(this, 5, null, 0);
+    final ModuleMethod delayedPairMethod12 = new ModuleMethod(this, 6, null, 0);
+    final ModuleMethod unboundCheckMethod18 = new ModuleMethod(this, 7, null, 0);
+    final ModuleMethod delayedPairMethod16 = new ModuleMethod(this, 8, null, 0);
+    final ModuleMethod unboundCheckMethod22 = new ModuleMethod(this, 9, null, 0);
+    final ModuleMethod delayedPairMethod20 = new ModuleMethod(this, 10, null, 0);
+    final ModuleMethod unboundCheckMethod26 = new ModuleMethod(this, 11, null, 0);
+    final ModuleMethod delayedPairMethod24 = new ModuleMethod(this, 12, null, 0);
+    final ModuleMethod unboundCheckMethod30 = new ModuleMethod(this, 13, null, 0);
+    final ModuleMethod delayedPairMethod28 = new ModuleMethod(this, 14, null, 0);
+    final ModuleMethod unboundCheckMethod34 = new ModuleMethod(this, 15, null, 0);
+    final ModuleMethod delayedPairMethod32 = new ModuleMethod(this, 16, null, 0);
+    final ModuleMethod unboundCheckMethod38 = new ModuleMethod(this, 17, null, 0);
+    final ModuleMethod delayedPairMethod36 = new ModuleMethod(this, 18, null, 0);
+    final ModuleMethod unboundCheckMethod42 = new ModuleMethod(this, 19, null, 0);
+    final ModuleMethod delayedPairMethod40 = new ModuleMethod(this, 20, null, 0);
+    final ModuleMethod unboundCheckMethod46 = new ModuleMethod(this, 21, null, 0);
+    final ModuleMethod delayedPairMethod44 = new ModuleMethod(this, 22, null, 0);
+    final ModuleMethod unboundCheckMethod50 = new ModuleMethod(this, 23, null, 0);
+    final ModuleMethod delayedPairMethod48 = new ModuleMethod(this, 24, null, 0);
+    final ModuleMethod unboundCheckMethod54 = new ModuleMethod(this, 25, null, 0);
+    final ModuleMethod delayedPairMethod52 = new ModuleMethod(this, 26, null, 0);
+    final ModuleMethod unboundCheckMethod58 = new ModuleMethod(this, 27, null, 0);
+    final ModuleMethod delayedPairMethod56 = new ModuleMethod(this, 28, null, 0);
+    final ModuleMethod unboundCheckMethod62 = new ModuleMethod(this, 29, null, 0);
+    final ModuleMethod delayedPairMethod60 = new ModuleMethod(this, 30, null, 0);
+    final ModuleMethod unboundCheckMethod66 = new ModuleMethod(this, 31, null, 0);
+    final ModuleMethod delayedPairMethod64 = new ModuleMethod(this, 32, null, 0);
+    final ModuleMethod unboundCheckMethod70 = new ModuleMethod(this, 33, null, 0);
+    final ModuleMethod delayedPairMethod68 = new ModuleMethod(this, 34, null, 0);
+    final ModuleMethod unboundCheckMethod74 = new ModuleMethod(this, 35, null, 0);
+    final ModuleMethod delayedPairMethod72 = new ModuleMethod(this, 36, null, 0);
 
     /**
      * Runs as selector 3, handed to the runtime by delayedPair8. It is the same test as
      * unboundCheck10's siblings and differs only in the last argument to callYailPrimitive.
      */
     Object unboundCheck10() {
-        // Read the field once so the unbound test and the compared value come from the same read.
-        Object localDidAIPlay = this.didAIPlay;
         // The ternary is a list argument, so Java evaluates it before callYailPrimitive runs. An
         // unbound value raises the error before any comparison is made. A bound value is compared
         // for equality with Boolean.FALSE, with "=" passed as the operator's name. The message
         // names the variable by the display form of Lit8, not by the field name.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localDidAIPlay instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"), "Unbound Variable") : localDidAIPlay, Boolean.FALSE), tictaclo.Lit23, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.didAIPlay instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"), "Unbound Variable") : this.didAIPlay, Boolean.FALSE), tictaclo.Lit23, "=");
     }
 
     /**
@@ -88,8 +86,7 @@ public class tictaclo$frame0 extends ModuleBody {
      * Runs as selector 5, handed over by delayedPair12.
      */
     Object unboundCheck14() {
-        Object localDidAIPlay = this.didAIPlay;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localDidAIPlay instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"), "Unbound Variable") : localDidAIPlay, Boolean.FALSE), tictaclo.Lit30, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.didAIPlay instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"), "Unbound Variable") : this.didAIPlay, Boolean.FALSE), tictaclo.Lit30, "=");
     }
 
     /**
@@ -103,8 +100,7 @@ public class tictaclo$frame0 extends ModuleBody {
      * Runs as selector 7, handed over by delayedPair16.
      */
     Object unboundCheck18() {
-        Object localDidAIPlay = this.didAIPlay;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localDidAIPlay instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"), "Unbound Variable") : localDidAIPlay, Boolean.FALSE), tictaclo.Lit38, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.didAIPlay instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"), "Unbound Variable") : this.didAIPlay, Boolean.FALSE), tictaclo.Lit38, "=");
     }
 
     /**
@@ -118,8 +114,7 @@ public class tictaclo$frame0 extends ModuleBody {
      * Runs as selector 9, handed over by delayedPair20.
      */
     Object unboundCheck22() {
-        Object localDidAIPlay = this.didAIPlay;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localDidAIPlay instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"), "Unbound Variable") : localDidAIPlay, Boolean.FALSE), tictaclo.Lit46, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.didAIPlay instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"), "Unbound Variable") : this.didAIPlay, Boolean.FALSE), tictaclo.Lit46, "=");
     }
 
     /**
@@ -133,8 +128,7 @@ public class tictaclo$frame0 extends ModuleBody {
      * Runs as selector 1, handed over by delayedPair4.
      */
     Object unboundCheck6() {
-        Object localDidAIPlay = this.didAIPlay;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localDidAIPlay instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"), "Unbound Variable") : localDidAIPlay, Boolean.FALSE), tictaclo.Lit9, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.didAIPlay instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"), "Unbound Variable") : this.didAIPlay, Boolean.FALSE), tictaclo.Lit9, "=");
     }
 
     /**
@@ -148,8 +142,7 @@ public class tictaclo$frame0 extends ModuleBody {
      * Runs as selector 11, handed over by delayedPair24.
      */
     Object unboundCheck26() {
-        Object localDidAIPlay = this.didAIPlay;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localDidAIPlay instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"), "Unbound Variable") : localDidAIPlay, Boolean.FALSE), tictaclo.Lit54, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.didAIPlay instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"), "Unbound Variable") : this.didAIPlay, Boolean.FALSE), tictaclo.Lit54, "=");
     }
 
     /**
@@ -163,8 +156,7 @@ public class tictaclo$frame0 extends ModuleBody {
      * Runs as selector 13, handed over by delayedPair28.
      */
     Object unboundCheck30() {
-        Object localDidAIPlay = this.didAIPlay;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localDidAIPlay instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"), "Unbound Variable") : localDidAIPlay, Boolean.FALSE), tictaclo.Lit62, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.didAIPlay instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"), "Unbound Variable") : this.didAIPlay, Boolean.FALSE), tictaclo.Lit62, "=");
     }
 
     /**
@@ -178,8 +170,7 @@ public class tictaclo$frame0 extends ModuleBody {
      * Runs as selector 15, handed over by delayedPair32.
      */
     Object unboundCheck34() {
-        Object localDidAIPlay = this.didAIPlay;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localDidAIPlay instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"), "Unbound Variable") : localDidAIPlay, Boolean.FALSE), tictaclo.Lit70, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.didAIPlay instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"), "Unbound Variable") : this.didAIPlay, Boolean.FALSE), tictaclo.Lit70, "=");
     }
 
     /**
@@ -193,8 +184,7 @@ public class tictaclo$frame0 extends ModuleBody {
      * Runs as selector 17, handed over by delayedPair36.
      */
     Object unboundCheck38() {
-        Object localDidAIPlay = this.didAIPlay;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localDidAIPlay instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"), "Unbound Variable") : localDidAIPlay, Boolean.FALSE), tictaclo.Lit78, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.didAIPlay instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"), "Unbound Variable") : this.didAIPlay, Boolean.FALSE), tictaclo.Lit78, "=");
     }
 
     /**
@@ -208,8 +198,7 @@ public class tictaclo$frame0 extends ModuleBody {
      * Runs as selector 19, handed over by delayedPair40.
      */
     Object unboundCheck42() {
-        Object localDidAIPlay = this.didAIPlay;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localDidAIPlay instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"), "Unbound Variable") : localDidAIPlay, Boolean.FALSE), tictaclo.Lit85, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.didAIPlay instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"), "Unbound Variable") : this.didAIPlay, Boolean.FALSE), tictaclo.Lit85, "=");
     }
 
     /**
@@ -223,8 +212,7 @@ public class tictaclo$frame0 extends ModuleBody {
      * Runs as selector 21, handed over by delayedPair44.
      */
     Object unboundCheck46() {
-        Object localDidAIPlay = this.didAIPlay;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localDidAIPlay instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"), "Unbound Variable") : localDidAIPlay, Boolean.FALSE), tictaclo.Lit91, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.didAIPlay instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"), "Unbound Variable") : this.didAIPlay, Boolean.FALSE), tictaclo.Lit91, "=");
     }
 
     /**
@@ -238,8 +226,7 @@ public class tictaclo$frame0 extends ModuleBody {
      * Runs as selector 23, handed over by delayedPair48.
      */
     Object unboundCheck50() {
-        Object localDidAIPlay = this.didAIPlay;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localDidAIPlay instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"), "Unbound Variable") : localDidAIPlay, Boolean.FALSE), tictaclo.Lit97, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.didAIPlay instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"), "Unbound Variable") : this.didAIPlay, Boolean.FALSE), tictaclo.Lit97, "=");
     }
 
     /**
@@ -253,8 +240,7 @@ public class tictaclo$frame0 extends ModuleBody {
      * Runs as selector 25, handed over by delayedPair52.
      */
     Object unboundCheck54() {
-        Object localDidAIPlay = this.didAIPlay;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localDidAIPlay instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"), "Unbound Variable") : localDidAIPlay, Boolean.FALSE), tictaclo.Lit103, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.didAIPlay instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"), "Unbound Variable") : this.didAIPlay, Boolean.FALSE), tictaclo.Lit103, "=");
     }
 
     /**
@@ -268,8 +254,7 @@ public class tictaclo$frame0 extends ModuleBody {
      * Runs as selector 27, handed over by delayedPair56.
      */
     Object unboundCheck58() {
-        Object localDidAIPlay = this.didAIPlay;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localDidAIPlay instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"), "Unbound Variable") : localDidAIPlay, Boolean.FALSE), tictaclo.Lit109, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.didAIPlay instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"), "Unbound Variable") : this.didAIPlay, Boolean.FALSE), tictaclo.Lit109, "=");
     }
 
     /**
@@ -283,8 +268,7 @@ public class tictaclo$frame0 extends ModuleBody {
      * Runs as selector 29, handed over by delayedPair60.
      */
     Object unboundCheck62() {
-        Object localDidAIPlay = this.didAIPlay;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localDidAIPlay instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"), "Unbound Variable") : localDidAIPlay, Boolean.FALSE), tictaclo.Lit115, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.didAIPlay instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"), "Unbound Variable") : this.didAIPlay, Boolean.FALSE), tictaclo.Lit115, "=");
     }
 
     /**
@@ -298,8 +282,7 @@ public class tictaclo$frame0 extends ModuleBody {
      * Runs as selector 31, handed over by delayedPair64.
      */
     Object unboundCheck66() {
-        Object localDidAIPlay = this.didAIPlay;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localDidAIPlay instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"), "Unbound Variable") : localDidAIPlay, Boolean.FALSE), tictaclo.Lit121, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.didAIPlay instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"), "Unbound Variable") : this.didAIPlay, Boolean.FALSE), tictaclo.Lit121, "=");
     }
 
     /**
@@ -313,8 +296,7 @@ public class tictaclo$frame0 extends ModuleBody {
      * Runs as selector 33, handed over by delayedPair68.
      */
     Object unboundCheck70() {
-        Object localDidAIPlay = this.didAIPlay;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localDidAIPlay instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"), "Unbound Variable") : localDidAIPlay, Boolean.FALSE), tictaclo.Lit127, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.didAIPlay instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"), "Unbound Variable") : this.didAIPlay, Boolean.FALSE), tictaclo.Lit127, "=");
     }
 
     /**
@@ -328,8 +310,7 @@ public class tictaclo$frame0 extends ModuleBody {
      * Runs as selector 35, handed over by delayedPair72.
      */
     Object unboundCheck74() {
-        Object localDidAIPlay = this.didAIPlay;
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localDidAIPlay instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"), "Unbound Variable") : localDidAIPlay, Boolean.FALSE), tictaclo.Lit133, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.didAIPlay instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"), "Unbound Variable") : this.didAIPlay, Boolean.FALSE), tictaclo.Lit133, "=");
     }
 
     /**
