@@ -16,56 +16,56 @@ import kawa.standard.Scheme;
  */
 public class tictaclo$frame0 extends ModuleBody {
     /**
-     * Read by every unboundCheck method. A value that is an instance of Package counts as unbound
+     * Read by every didAIPlayCheck method. A value that is an instance of Package counts as unbound
      * and raises an "Unbound Variable" runtime error instead of being compared.
      */
     Object didAIPlay;
     /**
-     * Selectors run from 1 to 36 and alternate. Odd selectors dispatch to an unboundCheck method
+     * Selectors run from 1 to 36 and alternate. Odd selectors dispatch to a didAIPlayCheck method
      * and even ones to a delayedPair method. The final 0 declares a procedure taking no arguments.
      */
-    final ModuleMethod unboundCheckMethod6 = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod didAIPlayCheckMethod6 = new ModuleMethod(this, 1, null, 0);
     final ModuleMethod delayedPairMethod4 = new ModuleMethod(this, 2, null, 0);
-    final ModuleMethod unboundCheckMethod10 = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod didAIPlayCheckMethod10 = new ModuleMethod(this, 3, null, 0);
     final ModuleMethod delayedPairMethod8 = new ModuleMethod(this, 4, null, 0);
-    final ModuleMethod unboundCheckMethod14 = new ModuleMethod(this, 5, null, 0);
+    final ModuleMethod didAIPlayCheckMethod14 = new ModuleMethod(this, 5, null, 0);
     final ModuleMethod delayedPairMethod12 = new ModuleMethod(this, 6, null, 0);
-    final ModuleMethod unboundCheckMethod18 = new ModuleMethod(this, 7, null, 0);
+    final ModuleMethod didAIPlayCheckMethod18 = new ModuleMethod(this, 7, null, 0);
     final ModuleMethod delayedPairMethod16 = new ModuleMethod(this, 8, null, 0);
-    final ModuleMethod unboundCheckMethod22 = new ModuleMethod(this, 9, null, 0);
+    final ModuleMethod didAIPlayCheckMethod22 = new ModuleMethod(this, 9, null, 0);
     final ModuleMethod delayedPairMethod20 = new ModuleMethod(this, 10, null, 0);
-    final ModuleMethod unboundCheckMethod26 = new ModuleMethod(this, 11, null, 0);
+    final ModuleMethod didAIPlayCheckMethod26 = new ModuleMethod(this, 11, null, 0);
     final ModuleMethod delayedPairMethod24 = new ModuleMethod(this, 12, null, 0);
-    final ModuleMethod unboundCheckMethod30 = new ModuleMethod(this, 13, null, 0);
+    final ModuleMethod didAIPlayCheckMethod30 = new ModuleMethod(this, 13, null, 0);
     final ModuleMethod delayedPairMethod28 = new ModuleMethod(this, 14, null, 0);
-    final ModuleMethod unboundCheckMethod34 = new ModuleMethod(this, 15, null, 0);
+    final ModuleMethod didAIPlayCheckMethod34 = new ModuleMethod(this, 15, null, 0);
     final ModuleMethod delayedPairMethod32 = new ModuleMethod(this, 16, null, 0);
-    final ModuleMethod unboundCheckMethod38 = new ModuleMethod(this, 17, null, 0);
+    final ModuleMethod didAIPlayCheckMethod38 = new ModuleMethod(this, 17, null, 0);
     final ModuleMethod delayedPairMethod36 = new ModuleMethod(this, 18, null, 0);
-    final ModuleMethod unboundCheckMethod42 = new ModuleMethod(this, 19, null, 0);
+    final ModuleMethod didAIPlayCheckMethod42 = new ModuleMethod(this, 19, null, 0);
     final ModuleMethod delayedPairMethod40 = new ModuleMethod(this, 20, null, 0);
-    final ModuleMethod unboundCheckMethod46 = new ModuleMethod(this, 21, null, 0);
+    final ModuleMethod didAIPlayCheckMethod46 = new ModuleMethod(this, 21, null, 0);
     final ModuleMethod delayedPairMethod44 = new ModuleMethod(this, 22, null, 0);
-    final ModuleMethod unboundCheckMethod50 = new ModuleMethod(this, 23, null, 0);
+    final ModuleMethod didAIPlayCheckMethod50 = new ModuleMethod(this, 23, null, 0);
     final ModuleMethod delayedPairMethod48 = new ModuleMethod(this, 24, null, 0);
-    final ModuleMethod unboundCheckMethod54 = new ModuleMethod(this, 25, null, 0);
+    final ModuleMethod didAIPlayCheckMethod54 = new ModuleMethod(this, 25, null, 0);
     final ModuleMethod delayedPairMethod52 = new ModuleMethod(this, 26, null, 0);
-    final ModuleMethod unboundCheckMethod58 = new ModuleMethod(this, 27, null, 0);
+    final ModuleMethod didAIPlayCheckMethod58 = new ModuleMethod(this, 27, null, 0);
     final ModuleMethod delayedPairMethod56 = new ModuleMethod(this, 28, null, 0);
-    final ModuleMethod unboundCheckMethod62 = new ModuleMethod(this, 29, null, 0);
+    final ModuleMethod didAIPlayCheckMethod62 = new ModuleMethod(this, 29, null, 0);
     final ModuleMethod delayedPairMethod60 = new ModuleMethod(this, 30, null, 0);
-    final ModuleMethod unboundCheckMethod66 = new ModuleMethod(this, 31, null, 0);
+    final ModuleMethod didAIPlayCheckMethod66 = new ModuleMethod(this, 31, null, 0);
     final ModuleMethod delayedPairMethod64 = new ModuleMethod(this, 32, null, 0);
-    final ModuleMethod unboundCheckMethod70 = new ModuleMethod(this, 33, null, 0);
+    final ModuleMethod didAIPlayCheckMethod70 = new ModuleMethod(this, 33, null, 0);
     final ModuleMethod delayedPairMethod68 = new ModuleMethod(this, 34, null, 0);
-    final ModuleMethod unboundCheckMethod74 = new ModuleMethod(this, 35, null, 0);
+    final ModuleMethod didAIPlayCheckMethod74 = new ModuleMethod(this, 35, null, 0);
     final ModuleMethod delayedPairMethod72 = new ModuleMethod(this, 36, null, 0);
 
     /**
-     * Runs as selector 3, handed to the runtime by delayedPair8. It is the same test as
-     * unboundCheck10's siblings and differs only in the last argument to callYailPrimitive.
+     * Runs as selector 3, handed to the runtime by delayedPair8. It is the same test as the other
+     * didAIPlayCheck methods and differs only in the last argument to callYailPrimitive.
      */
-    Object unboundCheck10() {
+    Object didAIPlayCheck10() {
         // The ternary is a list argument, so Java evaluates it before callYailPrimitive runs. An
         // unbound value raises the error before any comparison is made. A bound value is compared
         // for equality with Boolean.FALSE, with "=" passed as the operator's name. The message
@@ -74,250 +74,250 @@ public class tictaclo$frame0 extends ModuleBody {
     }
 
     /**
-     * Passes lambda$Fn12 and the ModuleMethod object for unboundCheck14, not that method's result,
+     * Passes lambda$Fn12 and the ModuleMethod object for didAIPlayCheck14, not that method's result,
      * so the check does not run here. Whether and when it runs is left to processAndDelayed$V.
      * Every delayedPair method follows this shape.
      */
     Object delayedPair12() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{tictaclo.lambda$Fn12, this.unboundCheckMethod14});
+        return runtime.processAndDelayed$V(new Object[]{tictaclo.lambda$Fn12, this.didAIPlayCheckMethod14});
     }
 
     /**
      * Runs as selector 5, handed over by delayedPair12.
      */
-    Object unboundCheck14() {
+    Object didAIPlayCheck14() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.didAIPlay instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"), "Unbound Variable") : this.didAIPlay, Boolean.FALSE), tictaclo.Lit30, "=");
     }
 
     /**
-     * Selector 8. Pairs lambda$Fn16 with unboundCheckMethod18 (selector 7).
+     * Selector 8. Pairs lambda$Fn16 with didAIPlayCheckMethod18 (selector 7).
      */
     Object delayedPair16() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{tictaclo.lambda$Fn16, this.unboundCheckMethod18});
+        return runtime.processAndDelayed$V(new Object[]{tictaclo.lambda$Fn16, this.didAIPlayCheckMethod18});
     }
 
     /**
      * Runs as selector 7, handed over by delayedPair16.
      */
-    Object unboundCheck18() {
+    Object didAIPlayCheck18() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.didAIPlay instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"), "Unbound Variable") : this.didAIPlay, Boolean.FALSE), tictaclo.Lit38, "=");
     }
 
     /**
-     * Selector 10. Pairs lambda$Fn20 with unboundCheckMethod22 (selector 9).
+     * Selector 10. Pairs lambda$Fn20 with didAIPlayCheckMethod22 (selector 9).
      */
     Object delayedPair20() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{tictaclo.lambda$Fn20, this.unboundCheckMethod22});
+        return runtime.processAndDelayed$V(new Object[]{tictaclo.lambda$Fn20, this.didAIPlayCheckMethod22});
     }
 
     /**
      * Runs as selector 9, handed over by delayedPair20.
      */
-    Object unboundCheck22() {
+    Object didAIPlayCheck22() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.didAIPlay instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"), "Unbound Variable") : this.didAIPlay, Boolean.FALSE), tictaclo.Lit46, "=");
     }
 
     /**
-     * Selector 2. Pairs lambda$Fn4 with unboundCheckMethod6 (selector 1).
+     * Selector 2. Pairs lambda$Fn4 with didAIPlayCheckMethod6 (selector 1).
      */
     Object delayedPair4() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{tictaclo.lambda$Fn4, this.unboundCheckMethod6});
+        return runtime.processAndDelayed$V(new Object[]{tictaclo.lambda$Fn4, this.didAIPlayCheckMethod6});
     }
 
     /**
      * Runs as selector 1, handed over by delayedPair4.
      */
-    Object unboundCheck6() {
+    Object didAIPlayCheck6() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.didAIPlay instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"), "Unbound Variable") : this.didAIPlay, Boolean.FALSE), tictaclo.Lit9, "=");
     }
 
     /**
-     * Selector 4. Pairs lambda$Fn8 with unboundCheckMethod10 (selector 3).
+     * Selector 4. Pairs lambda$Fn8 with didAIPlayCheckMethod10 (selector 3).
      */
     Object delayedPair8() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{tictaclo.lambda$Fn8, this.unboundCheckMethod10});
+        return runtime.processAndDelayed$V(new Object[]{tictaclo.lambda$Fn8, this.didAIPlayCheckMethod10});
     }
 
     /**
      * Runs as selector 11, handed over by delayedPair24.
      */
-    Object unboundCheck26() {
+    Object didAIPlayCheck26() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.didAIPlay instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"), "Unbound Variable") : this.didAIPlay, Boolean.FALSE), tictaclo.Lit54, "=");
     }
 
     /**
-     * Selector 12. Pairs lambda$Fn24 with unboundCheckMethod26 (selector 11).
+     * Selector 12. Pairs lambda$Fn24 with didAIPlayCheckMethod26 (selector 11).
      */
     Object delayedPair24() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{tictaclo.lambda$Fn24, this.unboundCheckMethod26});
+        return runtime.processAndDelayed$V(new Object[]{tictaclo.lambda$Fn24, this.didAIPlayCheckMethod26});
     }
 
     /**
      * Runs as selector 13, handed over by delayedPair28.
      */
-    Object unboundCheck30() {
+    Object didAIPlayCheck30() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.didAIPlay instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"), "Unbound Variable") : this.didAIPlay, Boolean.FALSE), tictaclo.Lit62, "=");
     }
 
     /**
-     * Selector 14. Pairs lambda$Fn28 with unboundCheckMethod30 (selector 13).
+     * Selector 14. Pairs lambda$Fn28 with didAIPlayCheckMethod30 (selector 13).
      */
     Object delayedPair28() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{tictaclo.lambda$Fn28, this.unboundCheckMethod30});
+        return runtime.processAndDelayed$V(new Object[]{tictaclo.lambda$Fn28, this.didAIPlayCheckMethod30});
     }
 
     /**
      * Runs as selector 15, handed over by delayedPair32.
      */
-    Object unboundCheck34() {
+    Object didAIPlayCheck34() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.didAIPlay instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"), "Unbound Variable") : this.didAIPlay, Boolean.FALSE), tictaclo.Lit70, "=");
     }
 
     /**
-     * Selector 16. Pairs lambda$Fn32 with unboundCheckMethod34 (selector 15).
+     * Selector 16. Pairs lambda$Fn32 with didAIPlayCheckMethod34 (selector 15).
      */
     Object delayedPair32() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{tictaclo.lambda$Fn32, this.unboundCheckMethod34});
+        return runtime.processAndDelayed$V(new Object[]{tictaclo.lambda$Fn32, this.didAIPlayCheckMethod34});
     }
 
     /**
      * Runs as selector 17, handed over by delayedPair36.
      */
-    Object unboundCheck38() {
+    Object didAIPlayCheck38() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.didAIPlay instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"), "Unbound Variable") : this.didAIPlay, Boolean.FALSE), tictaclo.Lit78, "=");
     }
 
     /**
-     * Selector 18. Pairs lambda$Fn36 with unboundCheckMethod38 (selector 17).
+     * Selector 18. Pairs lambda$Fn36 with didAIPlayCheckMethod38 (selector 17).
      */
     Object delayedPair36() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{tictaclo.lambda$Fn36, this.unboundCheckMethod38});
+        return runtime.processAndDelayed$V(new Object[]{tictaclo.lambda$Fn36, this.didAIPlayCheckMethod38});
     }
 
     /**
      * Runs as selector 19, handed over by delayedPair40.
      */
-    Object unboundCheck42() {
+    Object didAIPlayCheck42() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.didAIPlay instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"), "Unbound Variable") : this.didAIPlay, Boolean.FALSE), tictaclo.Lit85, "=");
     }
 
     /**
-     * Selector 20. Pairs lambda$Fn40 with unboundCheckMethod42 (selector 19).
+     * Selector 20. Pairs lambda$Fn40 with didAIPlayCheckMethod42 (selector 19).
      */
     Object delayedPair40() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{tictaclo.lambda$Fn40, this.unboundCheckMethod42});
+        return runtime.processAndDelayed$V(new Object[]{tictaclo.lambda$Fn40, this.didAIPlayCheckMethod42});
     }
 
     /**
      * Runs as selector 21, handed over by delayedPair44.
      */
-    Object unboundCheck46() {
+    Object didAIPlayCheck46() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.didAIPlay instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"), "Unbound Variable") : this.didAIPlay, Boolean.FALSE), tictaclo.Lit91, "=");
     }
 
     /**
-     * Selector 22. Pairs lambda$Fn44 with unboundCheckMethod46 (selector 21).
+     * Selector 22. Pairs lambda$Fn44 with didAIPlayCheckMethod46 (selector 21).
      */
     Object delayedPair44() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{tictaclo.lambda$Fn44, this.unboundCheckMethod46});
+        return runtime.processAndDelayed$V(new Object[]{tictaclo.lambda$Fn44, this.didAIPlayCheckMethod46});
     }
 
     /**
      * Runs as selector 23, handed over by delayedPair48.
      */
-    Object unboundCheck50() {
+    Object didAIPlayCheck50() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.didAIPlay instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"), "Unbound Variable") : this.didAIPlay, Boolean.FALSE), tictaclo.Lit97, "=");
     }
 
     /**
-     * Selector 24. Pairs lambda$Fn48 with unboundCheckMethod50 (selector 23).
+     * Selector 24. Pairs lambda$Fn48 with didAIPlayCheckMethod50 (selector 23).
      */
     Object delayedPair48() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{tictaclo.lambda$Fn48, this.unboundCheckMethod50});
+        return runtime.processAndDelayed$V(new Object[]{tictaclo.lambda$Fn48, this.didAIPlayCheckMethod50});
     }
 
     /**
      * Runs as selector 25, handed over by delayedPair52.
      */
-    Object unboundCheck54() {
+    Object didAIPlayCheck54() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.didAIPlay instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"), "Unbound Variable") : this.didAIPlay, Boolean.FALSE), tictaclo.Lit103, "=");
     }
 
     /**
-     * Selector 26. Pairs lambda$Fn52 with unboundCheckMethod54 (selector 25).
+     * Selector 26. Pairs lambda$Fn52 with didAIPlayCheckMethod54 (selector 25).
      */
     Object delayedPair52() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{tictaclo.lambda$Fn52, this.unboundCheckMethod54});
+        return runtime.processAndDelayed$V(new Object[]{tictaclo.lambda$Fn52, this.didAIPlayCheckMethod54});
     }
 
     /**
      * Runs as selector 27, handed over by delayedPair56.
      */
-    Object unboundCheck58() {
+    Object didAIPlayCheck58() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.didAIPlay instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"), "Unbound Variable") : this.didAIPlay, Boolean.FALSE), tictaclo.Lit109, "=");
     }
 
     /**
-     * Selector 28. Pairs lambda$Fn56 with unboundCheckMethod58 (selector 27).
+     * Selector 28. Pairs lambda$Fn56 with didAIPlayCheckMethod58 (selector 27).
      */
     Object delayedPair56() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{tictaclo.lambda$Fn56, this.unboundCheckMethod58});
+        return runtime.processAndDelayed$V(new Object[]{tictaclo.lambda$Fn56, this.didAIPlayCheckMethod58});
     }
 
     /**
      * Runs as selector 29, handed over by delayedPair60.
      */
-    Object unboundCheck62() {
+    Object didAIPlayCheck62() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.didAIPlay instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"), "Unbound Variable") : this.didAIPlay, Boolean.FALSE), tictaclo.Lit115, "=");
     }
 
     /**
-     * Selector 30. Pairs lambda$Fn60 with unboundCheckMethod62 (selector 29).
+     * Selector 30. Pairs lambda$Fn60 with didAIPlayCheckMethod62 (selector 29).
      */
     Object delayedPair60() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{tictaclo.lambda$Fn60, this.unboundCheckMethod62});
+        return runtime.processAndDelayed$V(new Object[]{tictaclo.lambda$Fn60, this.didAIPlayCheckMethod62});
     }
 
     /**
      * Runs as selector 31, handed over by delayedPair64.
      */
-    Object unboundCheck66() {
+    Object didAIPlayCheck66() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.didAIPlay instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"), "Unbound Variable") : this.didAIPlay, Boolean.FALSE), tictaclo.Lit121, "=");
     }
 
     /**
-     * Selector 32. Pairs lambda$Fn64 with unboundCheckMethod66 (selector 31).
+     * Selector 32. Pairs lambda$Fn64 with didAIPlayCheckMethod66 (selector 31).
      */
     Object delayedPair64() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{tictaclo.lambda$Fn64, this.unboundCheckMethod66});
+        return runtime.processAndDelayed$V(new Object[]{tictaclo.lambda$Fn64, this.didAIPlayCheckMethod66});
     }
 
     /**
      * Runs as selector 33, handed over by delayedPair68.
      */
-    Object unboundCheck70() {
+    Object didAIPlayCheck70() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.didAIPlay instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"), "Unbound Variable") : this.didAIPlay, Boolean.FALSE), tictaclo.Lit127, "=");
     }
 
     /**
-     * Selector 34. Pairs lambda$Fn68 with unboundCheckMethod70 (selector 33).
+     * Selector 34. Pairs lambda$Fn68 with didAIPlayCheckMethod70 (selector 33).
      */
     Object delayedPair68() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{tictaclo.lambda$Fn68, this.unboundCheckMethod70});
+        return runtime.processAndDelayed$V(new Object[]{tictaclo.lambda$Fn68, this.didAIPlayCheckMethod70});
     }
 
     /**
      * Runs as selector 35, handed over by delayedPair72.
      */
-    Object unboundCheck74() {
+    Object didAIPlayCheck74() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.didAIPlay instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context"), "Unbound Variable") : this.didAIPlay, Boolean.FALSE), tictaclo.Lit133, "=");
     }
 
     /**
-     * Selector 36. Pairs lambda$Fn72 with unboundCheckMethod74 (selector 35).
+     * Selector 36. Pairs lambda$Fn72 with didAIPlayCheckMethod74 (selector 35).
      */
     Object delayedPair72() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{tictaclo.lambda$Fn72, this.unboundCheckMethod74});
+        return runtime.processAndDelayed$V(new Object[]{tictaclo.lambda$Fn72, this.didAIPlayCheckMethod74});
     }
 
     /**
@@ -327,75 +327,75 @@ public class tictaclo$frame0 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                return unboundCheck6();
+                return didAIPlayCheck6();
             case 2:
                 return delayedPair4();
             case 3:
-                return unboundCheck10();
+                return didAIPlayCheck10();
             case 4:
                 return delayedPair8();
             case 5:
-                return unboundCheck14();
+                return didAIPlayCheck14();
             case 6:
                 return delayedPair12();
             case 7:
-                return unboundCheck18();
+                return didAIPlayCheck18();
             case 8:
                 return delayedPair16();
             case 9:
-                return unboundCheck22();
+                return didAIPlayCheck22();
             case 10:
                 return delayedPair20();
             case 11:
-                return unboundCheck26();
+                return didAIPlayCheck26();
             case 12:
                 return delayedPair24();
             case 13:
-                return unboundCheck30();
+                return didAIPlayCheck30();
             case 14:
                 return delayedPair28();
             case 15:
-                return unboundCheck34();
+                return didAIPlayCheck34();
             case 16:
                 return delayedPair32();
             case 17:
-                return unboundCheck38();
+                return didAIPlayCheck38();
             case 18:
                 return delayedPair36();
             case 19:
-                return unboundCheck42();
+                return didAIPlayCheck42();
             case 20:
                 return delayedPair40();
             case 21:
-                return unboundCheck46();
+                return didAIPlayCheck46();
             case 22:
                 return delayedPair44();
             case 23:
-                return unboundCheck50();
+                return didAIPlayCheck50();
             case 24:
                 return delayedPair48();
             case 25:
-                return unboundCheck54();
+                return didAIPlayCheck54();
             case 26:
                 return delayedPair52();
             case 27:
-                return unboundCheck58();
+                return didAIPlayCheck58();
             case 28:
                 return delayedPair56();
             case 29:
-                return unboundCheck62();
+                return didAIPlayCheck62();
             case 30:
                 return delayedPair60();
             case 31:
-                return unboundCheck66();
+                return didAIPlayCheck66();
             case 32:
                 return delayedPair64();
             case 33:
-                return unboundCheck70();
+                return didAIPlayCheck70();
             case 34:
                 return delayedPair68();
             case 35:
-                return unboundCheck74();
+                return didAIPlayCheck74();
             case 36:
                 return delayedPair72();
             default:
@@ -570,12 +570,12 @@ public class tictaclo$frame0 extends ModuleBody {
     }
 
     /**
-     * Looks up global Lit10 in the current form environment, falling back to the runtime null
-     * value when it is absent. It then calls that value with no arguments, so the global must hold
-     * a procedure. The call's result is compared with Lit11. Every variableCheck does this same
+     * Looks up global Lit10, the winner procedure, in the current form environment, falling back
+     * to the runtime null value when it is absent. It then calls that value with no arguments, so
+     * the global must hold a procedure. The call's result is compared with Lit11. Every winnerCheck does this same
      * lookup and comparison and differs only in the last argument.
      */
-    static Object variableCheck7() throws Throwable {
+    static Object winnerCheck7() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(tictaclo.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), tictaclo.Lit11), tictaclo.Lit12, "=");
     }
 
@@ -586,7 +586,7 @@ public class tictaclo$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(tictaclo.Lit21, tictaclo.Lit6), Boolean.TRUE), tictaclo.Lit22, "=");
     }
 
-    static Object variableCheck11() throws Throwable {
+    static Object winnerCheck11() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(tictaclo.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), tictaclo.Lit11), tictaclo.Lit24, "=");
     }
 
@@ -597,7 +597,7 @@ public class tictaclo$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(tictaclo.Lit28, tictaclo.Lit6), Boolean.TRUE), tictaclo.Lit29, "=");
     }
 
-    static Object variableCheck15() throws Throwable {
+    static Object winnerCheck15() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(tictaclo.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), tictaclo.Lit11), tictaclo.Lit31, "=");
     }
 
@@ -608,7 +608,7 @@ public class tictaclo$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(tictaclo.Lit36, tictaclo.Lit6), Boolean.TRUE), tictaclo.Lit37, "=");
     }
 
-    static Object variableCheck19() throws Throwable {
+    static Object winnerCheck19() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(tictaclo.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), tictaclo.Lit11), tictaclo.Lit39, "=");
     }
 
@@ -619,7 +619,7 @@ public class tictaclo$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(tictaclo.Lit44, tictaclo.Lit6), Boolean.TRUE), tictaclo.Lit45, "=");
     }
 
-    static Object variableCheck23() throws Throwable {
+    static Object winnerCheck23() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(tictaclo.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), tictaclo.Lit11), tictaclo.Lit47, "=");
     }
 
@@ -630,7 +630,7 @@ public class tictaclo$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(tictaclo.Lit52, tictaclo.Lit6), Boolean.TRUE), tictaclo.Lit53, "=");
     }
 
-    static Object variableCheck27() throws Throwable {
+    static Object winnerCheck27() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(tictaclo.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), tictaclo.Lit11), tictaclo.Lit55, "=");
     }
 
@@ -641,7 +641,7 @@ public class tictaclo$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(tictaclo.Lit60, tictaclo.Lit6), Boolean.TRUE), tictaclo.Lit61, "=");
     }
 
-    static Object variableCheck31() throws Throwable {
+    static Object winnerCheck31() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(tictaclo.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), tictaclo.Lit11), tictaclo.Lit63, "=");
     }
 
@@ -652,7 +652,7 @@ public class tictaclo$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(tictaclo.Lit68, tictaclo.Lit6), Boolean.TRUE), tictaclo.Lit69, "=");
     }
 
-    static Object variableCheck35() throws Throwable {
+    static Object winnerCheck35() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(tictaclo.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), tictaclo.Lit11), tictaclo.Lit71, "=");
     }
 
@@ -663,7 +663,7 @@ public class tictaclo$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(tictaclo.Lit76, tictaclo.Lit6), Boolean.TRUE), tictaclo.Lit77, "=");
     }
 
-    static Object variableCheck39() throws Throwable {
+    static Object winnerCheck39() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(tictaclo.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), tictaclo.Lit11), tictaclo.Lit79, "=");
     }
 
@@ -674,7 +674,7 @@ public class tictaclo$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(tictaclo.Lit5, tictaclo.Lit6), Boolean.TRUE), tictaclo.Lit84, "=");
     }
 
-    static Object variableCheck43() throws Throwable {
+    static Object winnerCheck43() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(tictaclo.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), tictaclo.Lit11), tictaclo.Lit86, "=");
     }
 
@@ -682,7 +682,7 @@ public class tictaclo$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(tictaclo.Lit21, tictaclo.Lit6), Boolean.TRUE), tictaclo.Lit90, "=");
     }
 
-    static Object variableCheck47() throws Throwable {
+    static Object winnerCheck47() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(tictaclo.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), tictaclo.Lit11), tictaclo.Lit92, "=");
     }
 
@@ -690,7 +690,7 @@ public class tictaclo$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(tictaclo.Lit28, tictaclo.Lit6), Boolean.TRUE), tictaclo.Lit96, "=");
     }
 
-    static Object variableCheck51() throws Throwable {
+    static Object winnerCheck51() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(tictaclo.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), tictaclo.Lit11), tictaclo.Lit98, "=");
     }
 
@@ -698,7 +698,7 @@ public class tictaclo$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(tictaclo.Lit36, tictaclo.Lit6), Boolean.TRUE), tictaclo.Lit102, "=");
     }
 
-    static Object variableCheck55() throws Throwable {
+    static Object winnerCheck55() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(tictaclo.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), tictaclo.Lit11), tictaclo.Lit104, "=");
     }
 
@@ -706,7 +706,7 @@ public class tictaclo$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(tictaclo.Lit44, tictaclo.Lit6), Boolean.TRUE), tictaclo.Lit108, "=");
     }
 
-    static Object variableCheck59() throws Throwable {
+    static Object winnerCheck59() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(tictaclo.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), tictaclo.Lit11), tictaclo.Lit110, "=");
     }
 
@@ -714,7 +714,7 @@ public class tictaclo$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(tictaclo.Lit52, tictaclo.Lit6), Boolean.TRUE), tictaclo.Lit114, "=");
     }
 
-    static Object variableCheck63() throws Throwable {
+    static Object winnerCheck63() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(tictaclo.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), tictaclo.Lit11), tictaclo.Lit116, "=");
     }
 
@@ -722,7 +722,7 @@ public class tictaclo$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(tictaclo.Lit60, tictaclo.Lit6), Boolean.TRUE), tictaclo.Lit120, "=");
     }
 
-    static Object variableCheck67() throws Throwable {
+    static Object winnerCheck67() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(tictaclo.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), tictaclo.Lit11), tictaclo.Lit122, "=");
     }
 
@@ -730,7 +730,7 @@ public class tictaclo$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(tictaclo.Lit68, tictaclo.Lit6), Boolean.TRUE), tictaclo.Lit126, "=");
     }
 
-    static Object variableCheck71() throws Throwable {
+    static Object winnerCheck71() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(tictaclo.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), tictaclo.Lit11), tictaclo.Lit128, "=");
     }
 
@@ -738,7 +738,7 @@ public class tictaclo$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(tictaclo.Lit76, tictaclo.Lit6), Boolean.TRUE), tictaclo.Lit132, "=");
     }
 
-    static Object variableCheck75() throws Throwable {
+    static Object winnerCheck75() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(tictaclo.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), tictaclo.Lit11), tictaclo.Lit134, "=");
     }
 }
