@@ -60,7 +60,6 @@ class tictaclo$frame1
    */
   Object lambda80()
   {
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;Object falseValue = Boolean.FALSE;
     Object didAIPlay;
     // An instance of Package marks didAIPlay? as unbound. In that case the variable's display name
     // is built into an "Unbound Variable" runtime error instead of being read.
@@ -71,7 +70,7 @@ class tictaclo$frame1
     }
     // The comparison goes through callYailPrimitive with yail-equal? rather than Java equals. The
     // YAIL equality rules therefore apply, and Lit141 identifies this call site to the runtime.
-    return runtime.callYailPrimitive(equal, LList.list2(didAIPlay, falseValue), tictaclo.Lit141, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(didAIPlay, Boolean.FALSE), tictaclo.Lit141, "=");
   }
 
   /**
@@ -110,14 +109,13 @@ class tictaclo$frame1
 
   Object lambda84()
   {
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;Object falseValue = Boolean.FALSE;
     Object didAIPlay;
     if ((this.$didAIPlay$Qu instanceof Package)) {
       didAIPlay = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context" }), "Unbound Variable");
     } else {
       didAIPlay = this.$didAIPlay$Qu;
     }
-    return runtime.callYailPrimitive(equal, LList.list2(didAIPlay, falseValue), tictaclo.Lit147, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(didAIPlay, Boolean.FALSE), tictaclo.Lit147, "=");
   }
 
   static Object lambda85()
@@ -147,14 +145,13 @@ class tictaclo$frame1
 
   Object lambda88()
   {
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;Object falseValue = Boolean.FALSE;
     Object didAIPlay;
     if ((this.$didAIPlay$Qu instanceof Package)) {
       didAIPlay = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context" }), "Unbound Variable");
     } else {
       didAIPlay = this.$didAIPlay$Qu;
     }
-    return runtime.callYailPrimitive(equal, LList.list2(didAIPlay, falseValue), tictaclo.Lit153, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(didAIPlay, Boolean.FALSE), tictaclo.Lit153, "=");
   }
 
   static Object lambda89()
@@ -184,14 +181,13 @@ class tictaclo$frame1
 
   Object lambda92()
   {
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;Object falseValue = Boolean.FALSE;
     Object didAIPlay;
     if ((this.$didAIPlay$Qu instanceof Package)) {
       didAIPlay = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context" }), "Unbound Variable");
     } else {
       didAIPlay = this.$didAIPlay$Qu;
     }
-    return runtime.callYailPrimitive(equal, LList.list2(didAIPlay, falseValue), tictaclo.Lit159, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(didAIPlay, Boolean.FALSE), tictaclo.Lit159, "=");
   }
 
   static Object lambda93()
@@ -218,14 +214,13 @@ class tictaclo$frame1
 
   Object lambda96()
   {
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;Object falseValue = Boolean.FALSE;
     Object didAIPlay;
     if ((this.$didAIPlay$Qu instanceof Package)) {
       didAIPlay = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context" }), "Unbound Variable");
     } else {
       didAIPlay = this.$didAIPlay$Qu;
     }
-    return runtime.callYailPrimitive(equal, LList.list2(didAIPlay, falseValue), tictaclo.Lit165, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(didAIPlay, Boolean.FALSE), tictaclo.Lit165, "=");
   }
 
   static Object lambda97()
@@ -252,14 +247,13 @@ class tictaclo$frame1
 
   Object lambda100()
   {
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;Object falseValue = Boolean.FALSE;
     Object didAIPlay;
     if ((this.$didAIPlay$Qu instanceof Package)) {
       didAIPlay = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context" }), "Unbound Variable");
     } else {
       didAIPlay = this.$didAIPlay$Qu;
     }
-    return runtime.callYailPrimitive(equal, LList.list2(didAIPlay, falseValue), tictaclo.Lit171, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(didAIPlay, Boolean.FALSE), tictaclo.Lit171, "=");
   }
 
   static Object lambda101()
@@ -286,14 +280,13 @@ class tictaclo$frame1
 
   Object lambda104()
   {
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;Object falseValue = Boolean.FALSE;
     Object didAIPlay;
     if ((this.$didAIPlay$Qu instanceof Package)) {
       didAIPlay = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context" }), "Unbound Variable");
     } else {
       didAIPlay = this.$didAIPlay$Qu;
     }
-    return runtime.callYailPrimitive(equal, LList.list2(didAIPlay, falseValue), tictaclo.Lit177, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(didAIPlay, Boolean.FALSE), tictaclo.Lit177, "=");
   }
 
   static Object lambda105()
@@ -320,14 +313,13 @@ class tictaclo$frame1
 
   Object lambda108()
   {
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;Object falseValue = Boolean.FALSE;
     Object didAIPlay;
     if ((this.$didAIPlay$Qu instanceof Package)) {
       didAIPlay = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context" }), "Unbound Variable");
     } else {
       didAIPlay = this.$didAIPlay$Qu;
     }
-    return runtime.callYailPrimitive(equal, LList.list2(didAIPlay, falseValue), tictaclo.Lit183, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(didAIPlay, Boolean.FALSE), tictaclo.Lit183, "=");
   }
 
   static Object lambda109()
@@ -354,14 +346,13 @@ class tictaclo$frame1
 
   Object lambda112()
   {
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;Object falseValue = Boolean.FALSE;
     Object didAIPlay;
     if ((this.$didAIPlay$Qu instanceof Package)) {
       didAIPlay = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context" }), "Unbound Variable");
     } else {
       didAIPlay = this.$didAIPlay$Qu;
     }
-    return runtime.callYailPrimitive(equal, LList.list2(didAIPlay, falseValue), tictaclo.Lit189, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(didAIPlay, Boolean.FALSE), tictaclo.Lit189, "=");
   }
 
   static Object lambda113()
@@ -391,14 +382,13 @@ class tictaclo$frame1
 
   Object lambda116()
   {
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;Object falseValue = Boolean.FALSE;
     Object didAIPlay;
     if ((this.$didAIPlay$Qu instanceof Package)) {
       didAIPlay = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context" }), "Unbound Variable");
     } else {
       didAIPlay = this.$didAIPlay$Qu;
     }
-    return runtime.callYailPrimitive(equal, LList.list2(didAIPlay, falseValue), tictaclo.Lit195, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(didAIPlay, Boolean.FALSE), tictaclo.Lit195, "=");
   }
 
   static Object lambda117()
@@ -424,14 +414,13 @@ class tictaclo$frame1
 
   Object lambda120()
   {
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;Object falseValue = Boolean.FALSE;
     Object didAIPlay;
     if ((this.$didAIPlay$Qu instanceof Package)) {
       didAIPlay = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context" }), "Unbound Variable");
     } else {
       didAIPlay = this.$didAIPlay$Qu;
     }
-    return runtime.callYailPrimitive(equal, LList.list2(didAIPlay, falseValue), tictaclo.Lit201, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(didAIPlay, Boolean.FALSE), tictaclo.Lit201, "=");
   }
 
   static Object lambda121()
@@ -457,14 +446,13 @@ class tictaclo$frame1
 
   Object lambda124()
   {
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;Object falseValue = Boolean.FALSE;
     Object didAIPlay;
     if ((this.$didAIPlay$Qu instanceof Package)) {
       didAIPlay = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context" }), "Unbound Variable");
     } else {
       didAIPlay = this.$didAIPlay$Qu;
     }
-    return runtime.callYailPrimitive(equal, LList.list2(didAIPlay, falseValue), tictaclo.Lit207, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(didAIPlay, Boolean.FALSE), tictaclo.Lit207, "=");
   }
 
   static Object lambda125()
@@ -490,14 +478,13 @@ class tictaclo$frame1
 
   Object lambda128()
   {
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;Object falseValue = Boolean.FALSE;
     Object didAIPlay;
     if ((this.$didAIPlay$Qu instanceof Package)) {
       didAIPlay = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context" }), "Unbound Variable");
     } else {
       didAIPlay = this.$didAIPlay$Qu;
     }
-    return runtime.callYailPrimitive(equal, LList.list2(didAIPlay, falseValue), tictaclo.Lit213, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(didAIPlay, Boolean.FALSE), tictaclo.Lit213, "=");
   }
 
   static Object lambda129()
@@ -523,14 +510,13 @@ class tictaclo$frame1
 
   Object lambda132()
   {
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;Object falseValue = Boolean.FALSE;
     Object didAIPlay;
     if ((this.$didAIPlay$Qu instanceof Package)) {
       didAIPlay = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context" }), "Unbound Variable");
     } else {
       didAIPlay = this.$didAIPlay$Qu;
     }
-    return runtime.callYailPrimitive(equal, LList.list2(didAIPlay, falseValue), tictaclo.Lit219, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(didAIPlay, Boolean.FALSE), tictaclo.Lit219, "=");
   }
 
   static Object lambda133()
@@ -556,14 +542,13 @@ class tictaclo$frame1
 
   Object lambda136()
   {
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;Object falseValue = Boolean.FALSE;
     Object didAIPlay;
     if ((this.$didAIPlay$Qu instanceof Package)) {
       didAIPlay = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context" }), "Unbound Variable");
     } else {
       didAIPlay = this.$didAIPlay$Qu;
     }
-    return runtime.callYailPrimitive(equal, LList.list2(didAIPlay, falseValue), tictaclo.Lit225, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(didAIPlay, Boolean.FALSE), tictaclo.Lit225, "=");
   }
 
   static Object lambda137()
@@ -589,14 +574,13 @@ class tictaclo$frame1
 
   Object lambda140()
   {
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;Object falseValue = Boolean.FALSE;
     Object didAIPlay;
     if ((this.$didAIPlay$Qu instanceof Package)) {
       didAIPlay = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context" }), "Unbound Variable");
     } else {
       didAIPlay = this.$didAIPlay$Qu;
     }
-    return runtime.callYailPrimitive(equal, LList.list2(didAIPlay, falseValue), tictaclo.Lit231, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(didAIPlay, Boolean.FALSE), tictaclo.Lit231, "=");
   }
 
   static Object lambda141()
@@ -622,14 +606,13 @@ class tictaclo$frame1
 
   Object lambda144()
   {
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;Object falseValue = Boolean.FALSE;
     Object didAIPlay;
     if ((this.$didAIPlay$Qu instanceof Package)) {
       didAIPlay = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context" }), "Unbound Variable");
     } else {
       didAIPlay = this.$didAIPlay$Qu;
     }
-    return runtime.callYailPrimitive(equal, LList.list2(didAIPlay, falseValue), tictaclo.Lit237, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(didAIPlay, Boolean.FALSE), tictaclo.Lit237, "=");
   }
 
   static Object lambda145()
@@ -655,14 +638,13 @@ class tictaclo$frame1
 
   Object lambda148()
   {
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;Object falseValue = Boolean.FALSE;
     Object didAIPlay;
     if ((this.$didAIPlay$Qu instanceof Package)) {
       didAIPlay = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(tictaclo.Lit8), " is not bound in the current context" }), "Unbound Variable");
     } else {
       didAIPlay = this.$didAIPlay$Qu;
     }
-    return runtime.callYailPrimitive(equal, LList.list2(didAIPlay, falseValue), tictaclo.Lit243, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(didAIPlay, Boolean.FALSE), tictaclo.Lit243, "=");
   }
 
   static Object lambda149()
