@@ -47,23 +47,16 @@ public class tictaclo$frame2 extends ModuleBody {
     public Object lambda345cont(Object val$Mndummy) {
         Object randomNumber;
         while (true) {
-            ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
-            ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
-            Object board = runtime.lookupGlobalVarInCurrentFormEnvironment(tictaclo.Lit13, runtime.$Stthe$Mnnull$Mnvalue$St);
             // A Package value marks the variable as unbound; the runtime error is raised before
             // any list access.
             if (this.$RandomNumber instanceof Package) {
-                Object[] parts = new Object[3];
-                parts[0] = "The variable ";
-                parts[1] = runtime.getDisplayRepresentation(tictaclo.Lit734);
-                parts[2] = " is not bound in the current context";
-                randomNumber = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+                randomNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tictaclo.Lit734), " is not bound in the current context"), "Unbound Variable");
             } else {
                 randomNumber = this.$RandomNumber;
             }
             // The current value is tested before any draw, so an index that already selects Lit11
             // is kept unchanged. If no item equals Lit11, this loop never returns.
-            if (runtime.callYailPrimitive(notEqual, LList.list2(runtime.callYailPrimitive(getItem, LList.list2(board, randomNumber), tictaclo.Lit735, "select list item"), tictaclo.Lit11), tictaclo.Lit736, "=") == Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(tictaclo.Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), randomNumber), tictaclo.Lit735, "select list item"), tictaclo.Lit11), tictaclo.Lit736, "=") == Boolean.FALSE) {
                 return null;
             }
             // The new index is stored in the field, not the local, so the next pass and later

@@ -44,22 +44,15 @@ public class tictaclo$frame3 extends ModuleBody {
     public Object lambda352cont(Object val$Mndummy) {
         Object randomNumber;
         while (true) {
-            ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
-            ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
-            Object board = runtime.lookupGlobalVarInCurrentFormEnvironment(tictaclo.Lit13, runtime.$Stthe$Mnnull$Mnvalue$St);
             // An unbound RandomNumber raises the "Unbound Variable" error before the list is read.
             if (this.$RandomNumber instanceof Package) {
-                Object[] parts = new Object[3];
-                parts[0] = "The variable ";
-                parts[1] = runtime.getDisplayRepresentation(tictaclo.Lit734);
-                parts[2] = " is not bound in the current context";
-                randomNumber = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
+                randomNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(tictaclo.Lit734), " is not bound in the current context"), "Unbound Variable");
             } else {
                 randomNumber = this.$RandomNumber;
             }
             // The existing index is checked first, so no draw happens when it already selects
             // Lit11; with no such item the loop runs forever.
-            if (runtime.callYailPrimitive(notEqual, LList.list2(runtime.callYailPrimitive(getItem, LList.list2(board, randomNumber), tictaclo.Lit748, "select list item"), tictaclo.Lit11), tictaclo.Lit749, "=") == Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(tictaclo.Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), randomNumber), tictaclo.Lit748, "select list item"), tictaclo.Lit11), tictaclo.Lit749, "=") == Boolean.FALSE) {
                 return null;
             }
             // Draws from Lit16 to Lit72 into the field, which the next pass reads.
