@@ -2432,15 +2432,10 @@ public class tictaclo$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
           }
-          boolean notAlreadyHandled;
-          try {
-            // Scheme truth is used here: only the Boolean.FALSE singleton counts as false. Any
-            // other value, including null or a separately created false Boolean, counts as true,
-            // because the test compares identity, not value.
-            notAlreadyHandled = obj3 != Boolean.FALSE;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
-          }
+          // Scheme truth is used here: only the Boolean.FALSE singleton counts as false. Any
+          // other value, including null or a separately created false Boolean, counts as true,
+          // because the test compares identity, not value.
+          boolean notAlreadyHandled = obj3 != Boolean.FALSE;
           Object[] args;
           try {
             args = (Object[]) obj4;
