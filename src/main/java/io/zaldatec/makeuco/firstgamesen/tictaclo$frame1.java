@@ -47,7 +47,7 @@ class tictaclo$frame1
   }
 
   /**
-   * Selector 37 runs lambda80 and selector 38 runs lambda78, whatever the field names suggest.
+   * Selector 37 runs lambda80 and selector 38 runs lambda78: lambda$FnN runs lambda(N+1).
    * Each new pair of fields must use unused selectors and matching cases in both apply0 and
    * match0.
    */
